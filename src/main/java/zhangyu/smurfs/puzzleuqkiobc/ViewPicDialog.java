@@ -41,8 +41,8 @@ public class ViewPicDialog extends Dialog implements View.OnClickListener {
 
 		// Inflated without a parent, so the XML root size is dropped; lp supplies it.
 		View rowView = this.getLayoutInflater().inflate(R.layout.viewpic, null);
-		this.tvViewCount = (TextView) rowView.findViewById(R.id.tvViewCount);
-		this.imgViewPic = (ImageView) rowView.findViewById(R.id.imgViewPic);
+		this.tvViewCount = rowView.findViewById(R.id.tvViewCount);
+		this.imgViewPic = rowView.findViewById(R.id.imgViewPic);
 		// Tapping anywhere on the content dismisses the dialog through onClick.
 		rowView.setOnClickListener(this);
 		setContentView(rowView, lp);

@@ -21,7 +21,7 @@ public class MainActivityTest {
 
 		ViewPicDialog dialog = (ViewPicDialog) ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
-		TextView info = (TextView) dialog.findViewById(R.id.tvViewCount);
+		TextView info = dialog.findViewById(R.id.tvViewCount);
 		assertEquals("Level 1: 3 x 3", info.getText().toString());
 		assertSame(activity.getDrawable(R.drawable.p_001).getConstantState(),
 				dialog.findViewById(R.id.imgViewPic).getBackground().getConstantState());
